@@ -1,0 +1,5 @@
+package com.velvavio.fnimr;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
